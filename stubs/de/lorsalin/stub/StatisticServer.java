@@ -11,6 +11,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.function.Predicate;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXB;
@@ -57,7 +59,7 @@ public class StatisticServer implements Statistic {
 
     public GetUserRecordingByIdResponse getUserRecordingById(Userrecordingid request) {
         GetUserRecordingByIdResponse response = new GetUserRecordingByIdResponse();
-        for (Sessionrecordingtype session : sessions(zone(request.getTimezone())).getSessionrecording()) {
+        for (Sessionrecordingtype session : sessions(zone(request.getTimezone()), session -> true).getSessionrecording()) {
             for (Userrecording user : session.getUserrecording()) {
                 if (user.getUserrecordingid() == request.getUserrecordingid()) {
                     response.setUserrecording(user);
@@ -100,12 +102,8 @@ public class StatisticServer implements Statistic {
     }
 
     private Sessionrecordingtype session(int sessionrecordingid, String timezone) {
-        for (Sessionrecordingtype session : sessions(zone(timezone)).getSessionrecording()) {
-            if (session.getSessionrecordingid() == sessionrecordingid) {
-                return session;
-            }
-        }
-        return null;
+        List<Sessionrecordingtype> found = sessions(zone(timezone), session -> session.getSessionrecordingid() == sessionrecordingid).getSessionrecording();
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** The sessions that overlap the slot from start to end, read in the time zone. */
@@ -113,15 +111,14 @@ public class StatisticServer implements Statistic {
         ZoneId zone = zone(timezone);
         Instant from = instant(start, zone);
         Instant to = instant(end, zone);
-        Sessionrecordingstype sessions = sessions(zone);
-        sessions.getSessionrecording().removeIf(session -> from == null || to == null
-                || !instant(session.getSessionstart(), zone).isBefore(to) || !instant(session.getSessionend(), zone).isAfter(from));
-        return sessions;
+        return sessions(zone, session -> from != null && to != null
+                && instant(session.getSessionstart(), ZoneOffset.UTC).isBefore(to) && instant(session.getSessionend(), ZoneOffset.UTC).isAfter(from));
     }
 
-    /** All sessions, loaded anew, their times written in the time zone. */
-    private Sessionrecordingstype sessions(ZoneId zone) {
+    /** The sessions that keep accepts, loaded anew, their times then written in the time zone. */
+    private Sessionrecordingstype sessions(ZoneId zone, Predicate<Sessionrecordingtype> keep) {
         Sessionrecordingstype sessions = JAXB.unmarshal(new File(data, "sessionrecordings.xml"), Sessionrecordingstype.class);
+        sessions.getSessionrecording().removeIf(keep.negate());
         for (Sessionrecordingtype session : sessions.getSessionrecording()) {
             session.setSessionstart(inZone(session.getSessionstart(), zone));
             session.setSessionend(inZone(session.getSessionend(), zone));
@@ -136,8 +133,10 @@ public class StatisticServer implements Statistic {
     /** The capacity recordings with from <= capacitytime < to, their times written in the time zone. */
     private Capacityrecordingstype capacities(Instant from, Instant to, ZoneId zone) {
         Capacityrecordingstype capacities = JAXB.unmarshal(new File(data, "capacityrecordings.xml"), Capacityrecordingstype.class);
-        capacities.getCapacityrecording().removeIf(capacity -> from == null || to == null
-                || instant(capacity.getCapacitytime(), ZoneOffset.UTC).isBefore(from) || !instant(capacity.getCapacitytime(), ZoneOffset.UTC).isBefore(to));
+        capacities.getCapacityrecording().removeIf(capacity -> {
+            Instant time = instant(capacity.getCapacitytime(), ZoneOffset.UTC);
+            return from == null || to == null || time.isBefore(from) || !time.isBefore(to);
+        });
         for (Capacityrecordingtype capacity : capacities.getCapacityrecording()) {
             capacity.setCapacitytime(inZone(capacity.getCapacitytime(), zone));
         }
