@@ -42,7 +42,7 @@ public final class Statistic_StatisticSoap11_Client {
         Sessionrecordingstype _getSessionRecordingsByTimeSlot__return = port.getSessionRecordingsByTimeSlot(_getSessionRecordingsByTimeSlot_getSessionRecordingsByTimeSlotRequest);
         System.out.println("getSessionRecordingsByTimeSlot.result=" + _getSessionRecordingsByTimeSlot__return);
         System.out.println("Invoking success...");
-        java.lang.String _success_successRequest = "";
+        String _success_successRequest = "";
         SuccessResponse _success__return = port.success(_success_successRequest);
         System.out.println("success.result=" + _success__return);
         System.out.println("Invoking getUserRecordingById...");
